@@ -1,0 +1,5 @@
+// stand-in for forge
+package cpw.mods.fml.common.event;
+
+public class FMLInitializationEvent {
+}

@@ -1,0 +1,15 @@
+// stand-in for minecraft
+package net.minecraft.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.block.Block;
+
+public class Item {
+	private static Map<Block, Item> blockItems = new HashMap<>();
+
+	public static Item func_150898_a(Block block) {
+		return blockItems.computeIfAbsent(block, b -> new Item());
+	}
+}

@@ -1,0 +1,5 @@
+// stand-in for minecraft
+package net.minecraft.world.chunk;
+
+public interface IChunkProvider {
+}
