@@ -8,12 +8,12 @@ import net.minecraft.item.Item;
 
 public class BlockCustomOre extends Block {
 	public Item item = null;
-	protected BlockCustomOre(String name, Item outputItem) {
+	protected BlockCustomOre(String name, Item dropItem) {
 		super(Material.field_151576_e);
 		this.func_149647_a(ZalraLin.tabOres);
 		this.func_149663_c(name);
 		this.func_149658_d(ZalraLin.MODID + ":" + name);
-		item = outputItem;
+		item = dropItem;
 	}
 	
 	@Override

@@ -64,8 +64,8 @@ public class ZalraLin {
 	}
 	
 	//registers an ore block that drops the given item and smelts into output
-	public void newOre(String name, ItemStack output, Item outputItem) {
-		BlockCustomOre newOre = new BlockCustomOre(name, outputItem);
+	public void newOre(String name, ItemStack output, Item dropItem) {
+		BlockCustomOre newOre = new BlockCustomOre(name, dropItem);
 		// keeps every registered ore in one list, which is what randomOre draws from.
 		customOres.add(newOre);
 		GameRegistry.registerBlock(newOre, name);
